@@ -1,0 +1,3 @@
+// Stand-in: a React Native module (npm).
+package com.dooboolab.RNIap;
+public class RNIapPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,15 @@
+// Stand-in for React Native, which runs the app's JavaScript on a device.
+package com.facebook.react;
+
+import android.app.Application;
+import java.util.List;
+
+public abstract class ReactNativeHost {
+  protected ReactNativeHost(Application application) {}
+
+  public abstract boolean getUseDeveloperSupport();
+
+  protected abstract List<ReactPackage> getPackages();
+
+  protected abstract String getJSMainModuleName();
+}

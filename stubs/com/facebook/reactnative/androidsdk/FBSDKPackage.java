@@ -1,0 +1,8 @@
+// Stand-in for react-native-fbsdk, a React Native module from npm.
+package com.facebook.reactnative.androidsdk;
+
+import com.facebook.CallbackManager;
+
+public class FBSDKPackage implements com.facebook.react.ReactPackage {
+  public FBSDKPackage(CallbackManager callbackManager) {}
+}

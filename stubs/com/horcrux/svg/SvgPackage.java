@@ -1,0 +1,3 @@
+// Stand-in: a React Native module (npm).
+package com.horcrux.svg;
+public class SvgPackage implements com.facebook.react.ReactPackage {}

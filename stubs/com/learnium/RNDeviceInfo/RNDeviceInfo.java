@@ -1,0 +1,3 @@
+// Stand-in: a React Native module (npm).
+package com.learnium.RNDeviceInfo;
+public class RNDeviceInfo implements com.facebook.react.ReactPackage {}

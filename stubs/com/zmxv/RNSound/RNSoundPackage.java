@@ -1,0 +1,3 @@
+// Stand-in: a React Native module (npm).
+package com.zmxv.RNSound;
+public class RNSoundPackage implements com.facebook.react.ReactPackage {}
