@@ -18,7 +18,8 @@ public class MainApplicationTest {
 
   @Test
   public void startRecordsAdConsent() {
-    assertEquals("true", app.getSharedPreferences("unityads", 0).getString("gdpr.consent", null));
+    assertEquals("true", app.getSharedPreferences("unityads", android.content.Context.MODE_PRIVATE)
+        .getString("gdpr.consent", null));
     assertTrue(AppLovinPrivacySettings.hasUserConsent(app));
   }
 
